@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class ProofEvent {
 
     @SubscribeEvent
-    static void rightClick(PlayerInteractEvent.EntityInteract event) {
+    public static void rightClick(PlayerInteractEvent.EntityInteract event) {
         World world = event.getWorld();
         if (world.field_72995_K) return;
         if (!(event.getTarget() instanceof EntityTameable)) return;
