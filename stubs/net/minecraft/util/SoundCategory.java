@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.util;
+
+public enum SoundCategory { PLAYERS }
