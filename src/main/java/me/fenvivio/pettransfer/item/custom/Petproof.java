@@ -89,8 +89,7 @@ public class Petproof extends Item {
             // or an unloaded chunk reads as missing.
             Entity pet = server.func_175733_a(stack.func_77978_p().func_186857_a("PetUUID"));
             if (pet instanceof EntityTameable) {
-                EntityTameable petEntity = (EntityTameable) pet;
-                return petEntity;
+                return (EntityTameable) pet;
             }
         }
         return null;
